@@ -26,19 +26,19 @@ public class TheWeirdPackModEntities {
 	 * sized separately.
 	 */
 	public static final RegistryObject<EntityType<BunnyEntity>> BUNNY = register("bunny",
-			EntityType.Builder.m_20704_(BunnyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BunnyEntity>m_20704_(BunnyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BunnyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChronEntity>> CHRON = register("chron",
-			EntityType.Builder.m_20704_(ChronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChronEntity>m_20704_(ChronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChronEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BugEntity>> BUG = register("bug",
-			EntityType.Builder.m_20704_(BugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BugEntity>m_20704_(BugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BugEntity::new).m_20699_(0.1f, 1f));
 	/**
 	 * SKBIDI updates every tick and is not in init or registerAttributes.
 	 */
 	public static final RegistryObject<EntityType<SkbidiEntity>> SKBIDI = register("skbidi",
-			EntityType.Builder.m_20704_(SkbidiEntity::new, MobCategory.MISC).setCustomClientFactory(SkbidiEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SkbidiEntity>m_20704_(SkbidiEntity::new, MobCategory.MISC).setCustomClientFactory(SkbidiEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -19,7 +19,7 @@ public class TheWeirdPackModScreens {
 		// Queued with enqueueWork so MenuScreens is updated on the main thread, not during
 		// parallel client setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) TheWeirdPackModMenus.FREECREDIT.get(), (menu, inventory, title) -> new FreecreditScreen((FreecreditMenu) menu, inventory, title));
+			MenuScreens.<FreecreditMenu, FreecreditScreen>m_96206_((MenuType) TheWeirdPackModMenus.FREECREDIT.get(), (menu, inventory, title) -> new FreecreditScreen((FreecreditMenu) menu, inventory, title));
 		});
 	}
 }

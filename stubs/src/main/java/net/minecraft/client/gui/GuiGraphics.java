@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void m_280163_(Object texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+	public void m_280557_(Object font, Object text, int x, int y) {}
+	public void m_280614_(Object font, Object text, int x, int y, int color, boolean shadow) {}
+}
