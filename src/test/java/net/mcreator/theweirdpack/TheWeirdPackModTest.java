@@ -76,7 +76,7 @@ class TheWeirdPackModTest {
 	@Test
 	void spawnRules() {
 		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		assertEquals(List.of(true, false, false, true, true), List.of(spawns(9, BUNNY), spawns(8, BUNNY), spawns(8, CHRON), spawns(0, CHRON), spawns(0, BUG)));
+		assertEquals(List.of(true, false, false, false, true, true), List.of(spawns(9, BUNNY), spawns(8, BUNNY), spawns(8, CHRON), spawns(8, BUG), spawns(0, CHRON), spawns(0, BUG)));
 		level.m_46597_(pos.m_7495_(), Blocks.f_50073_.m_49966_());
 		assertFalse(spawns(15, BUNNY));
 	}

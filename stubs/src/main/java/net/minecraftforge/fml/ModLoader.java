@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loader: finds the mod among the compiled classes, constructs it and posts the registry, setup and client events.
+// Stand-in for Forge 47's loader: constructs the mod found among the compiled classes and posts its events.
 package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;

@@ -18,7 +18,9 @@ public class IEventBus {
 				});
 	}
 	public boolean post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
 		return false;
 	}
 }
