@@ -25,7 +25,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println("registered " + registry.getKeys()));
+		String[] kinds = {"blocks", "items", "entity types", "menu types"};
+		for (int i = 0; i < kinds.length; i++)
+			System.out.println(kinds[i] + " " + REGISTRIES.get(i).getKeys());
 		RENDERERS.forEach((renderer, baked) -> System.out.println(renderer.getClass().getSimpleName() + " baked " + baked));
 		KEYS.keys.forEach(key -> System.out.println("key mapping " + key.m_90860_()));
 	}

@@ -8,5 +8,10 @@ public class Player extends LivingEntity {
 	public final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }
-	public void m_6915_() { f_36096_ = null; if (m_9236_().f_46443_) Minecraft.m_91087_().m_91152_(null); }
+	/** Closes the menu, and on the client its screen too. */
+	public void m_6915_() {
+		f_36096_ = null;
+		if (m_9236_().f_46443_)
+			Minecraft.m_91087_().m_91152_(null);
+	}
 }
