@@ -15,8 +15,9 @@ public class SimpleChannel {
 	}
 	/** The server is the one the host connected: the bytes go straight to its handler. */
 	public void sendToServer(Object message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeInt(indices.get(message.getClass()));
-		messages.get(indices.get(message.getClass())).encoder.accept(message, buffer);
+		int index = indices.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeInt(index);
+		messages.get(index).encoder.accept(message, buffer);
 		Message received = messages.get(buffer.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		received.handler.accept(received.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
