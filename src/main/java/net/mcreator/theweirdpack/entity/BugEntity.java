@@ -15,7 +15,7 @@ import net.minecraftforge.network.*;
 
 public class BugEntity extends Monster {
 	public BugEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheWeirdPackModEntities.BUG.get(), world);
+		this(TheWeirdPackModEntities.BUG.get(), world);
 	}
 
 	public BugEntity(EntityType<BugEntity> type, Level world) {
@@ -39,7 +39,7 @@ public class BugEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheWeirdPackModEntities.BUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(TheWeirdPackModEntities.BUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -48,7 +48,7 @@ public class BunnyEntity extends Animal {
 	 * type.
 	 */
 	public BunnyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheWeirdPackModEntities.BUNNY.get(), world);
+		this(TheWeirdPackModEntities.BUNNY.get(), world);
 	}
 
 	public BunnyEntity(EntityType<BunnyEntity> type, Level world) {
@@ -100,17 +100,17 @@ public class BunnyEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step"));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BunnyEntity extends Animal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is always a fresh BUNNY, whatever the partner is.
-		BunnyEntity retval = (BunnyEntity) ((EntityType) TheWeirdPackModEntities.BUNNY.get()).m_20615_(serverWorld);
+		BunnyEntity retval = TheWeirdPackModEntities.BUNNY.get().m_20615_(serverWorld);
 		// Initialised with MobSpawnType.BREEDING and null for both trailing arguments.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
@@ -161,7 +161,7 @@ public class BunnyEntity extends Animal {
 	public static void init() {
 		// Spawn rule: the block below pos must carry the BlockTags.f_184228_ tag and m_45524_(pos,
 		// 0) must be strictly above 8, so a value of exactly 8 fails.
-		SpawnPlacements.m_21754_((EntityType) TheWeirdPackModEntities.BUNNY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TheWeirdPackModEntities.BUNNY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			BlockPos blockpos = pos.m_7495_();
 			return world.m_8055_(blockpos).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});

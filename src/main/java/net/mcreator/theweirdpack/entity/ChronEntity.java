@@ -15,7 +15,7 @@ import net.minecraftforge.network.*;
 
 public class ChronEntity extends Monster {
 	public ChronEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) TheWeirdPackModEntities.CHRON.get(), world);
+		this(TheWeirdPackModEntities.CHRON.get(), world);
 	}
 
 	public ChronEntity(EntityType<ChronEntity> type, Level world) {
@@ -39,7 +39,7 @@ public class ChronEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) TheWeirdPackModEntities.CHRON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(TheWeirdPackModEntities.CHRON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

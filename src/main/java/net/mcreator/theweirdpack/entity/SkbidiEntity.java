@@ -11,7 +11,7 @@ import net.minecraftforge.network.*;
 
 public class SkbidiEntity extends AbstractArrow {
 	public SkbidiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) TheWeirdPackModEntities.SKBIDI.get(), world);
+		super(TheWeirdPackModEntities.SKBIDI.get(), world);
 	}
 
 	public SkbidiEntity(EntityType<? extends SkbidiEntity> type, Level world) {

@@ -64,8 +64,8 @@ public class TheWeirdPackModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every type set up in init needs an attribute entry here, built from that entity's
 		// createAttributes.
-		event.put((EntityType) BUNNY.get(), BunnyEntity.createAttributes().m_22265_());
-		event.put((EntityType) CHRON.get(), ChronEntity.createAttributes().m_22265_());
-		event.put((EntityType) BUG.get(), BugEntity.createAttributes().m_22265_());
+		event.put(BUNNY.get(), BunnyEntity.createAttributes().m_22265_());
+		event.put(CHRON.get(), ChronEntity.createAttributes().m_22265_());
+		event.put(BUG.get(), BugEntity.createAttributes().m_22265_());
 	}
 }

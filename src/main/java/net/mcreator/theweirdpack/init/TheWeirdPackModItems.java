@@ -33,6 +33,6 @@ public class TheWeirdPackModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// Reuses the block's registry path, so each block item has exactly the same name as its
 		// block.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

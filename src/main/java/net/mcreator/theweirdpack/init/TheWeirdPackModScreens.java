@@ -3,7 +3,6 @@ package net.mcreator.theweirdpack.init;
 import net.mcreator.theweirdpack.client.gui.FreecreditScreen;
 import net.mcreator.theweirdpack.world.inventory.FreecreditMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +18,7 @@ public class TheWeirdPackModScreens {
 		// Queued with enqueueWork so MenuScreens is updated on the main thread, not during
 		// parallel client setup.
 		event.enqueueWork(() -> {
-			MenuScreens.<FreecreditMenu, FreecreditScreen>m_96206_((MenuType) TheWeirdPackModMenus.FREECREDIT.get(), (menu, inventory, title) -> new FreecreditScreen((FreecreditMenu) menu, inventory, title));
+			MenuScreens.<FreecreditMenu, FreecreditScreen>m_96206_(TheWeirdPackModMenus.FREECREDIT.get(), (menu, inventory, title) -> new FreecreditScreen(menu, inventory, title));
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.theweirdpack.item;
 import net.mcreator.theweirdpack.entity.SkbidiEntity;
 import net.mcreator.theweirdpack.init.TheWeirdPackModEntities;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public class SlingshotItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			SkbidiEntity projectile = new SkbidiEntity((EntityType) TheWeirdPackModEntities.SKBIDI.get(), entity, world);
+			SkbidiEntity projectile = new SkbidiEntity(TheWeirdPackModEntities.SKBIDI.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
 			world.m_7967_(projectile);
 		}

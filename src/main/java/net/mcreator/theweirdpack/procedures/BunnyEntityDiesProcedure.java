@@ -9,7 +9,7 @@ public class BunnyEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_9236_() instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) TheWeirdPackModEntities.BUG.get()).m_20615_(_level);
+			Entity entityToSpawn = TheWeirdPackModEntities.BUG.get().m_20615_(_level);
 			entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
 			_level.m_7967_(entityToSpawn);
 		}
