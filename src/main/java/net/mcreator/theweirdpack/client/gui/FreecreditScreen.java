@@ -123,8 +123,7 @@ public class FreecreditScreen extends AbstractContainerScreen<FreecreditMenu> {
 			}
 		};
 		enjoychaos.m_94167_(Component.m_237115_("gui.the_weird_pack.freecredit.enjoychaos").getString());
-		// 32767 equals Short.MAX_VALUE.
-		enjoychaos.m_94199_(32767);
+		enjoychaos.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:enjoychaos", enjoychaos);
 		this.m_7787_(this.enjoychaos);
 		button_yes = Button.m_253074_(Component.m_237115_("gui.the_weird_pack.freecredit.button_yes"), e -> {
