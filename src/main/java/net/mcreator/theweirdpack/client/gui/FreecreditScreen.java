@@ -73,7 +73,7 @@ public class FreecreditScreen extends AbstractContainerScreen<FreecreditMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape code. It is checked before the text box, so Escape closes the
 		// screen even while the box has the keys.
 		if (key == 256) {
@@ -82,8 +82,8 @@ public class FreecreditScreen extends AbstractContainerScreen<FreecreditMenu> {
 		}
 		// While m_93696_ returns true, only the box gets the key and super never sees it.
 		if (enjoychaos.m_93696_())
-			return enjoychaos.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return enjoychaos.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
